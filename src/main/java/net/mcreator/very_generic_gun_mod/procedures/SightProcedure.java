@@ -15,7 +15,7 @@ public class SightProcedure {
 			return false;
 		// Entities that are not living are checked as if the head slot were empty. Items are
 		// matched by type, so damage and enchantments are ignored.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == VeryGenericGunModModItems.NIGHTVISION_HELMET.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == VeryGenericGunModModItems.NIGHTVISION_HELMET.get()) {
 			return true;
 		}
 		return false;

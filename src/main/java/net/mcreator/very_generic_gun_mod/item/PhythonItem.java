@@ -1,0 +1,11 @@
+package net.mcreator.very_generic_gun_mod.item;
+
+import net.mcreator.very_generic_gun_mod.init.VeryGenericGunModModEntities;
+import net.mcreator.very_generic_gun_mod.init.VeryGenericGunModModSounds;
+import net.mcreator.very_generic_gun_mod.procedures.CooldownphythonProcedure;
+
+public class PhythonItem extends GunItem {
+	public PhythonItem() {
+		super(VeryGenericGunModModEntities.PHYTHON_PROJECTILE, VeryGenericGunModModSounds.PYTHON_FIRE, CooldownphythonProcedure::execute);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, written for this project.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, written for this project.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials {
+	IRON, DIAMOND, NETHERITE
+}

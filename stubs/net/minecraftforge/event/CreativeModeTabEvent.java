@@ -1,0 +1,21 @@
+// Stand-in for Forge, written for this project.
+package net.minecraftforge.event;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class CreativeModeTabEvent {
+	public static class Register extends CreativeModeTabEvent {
+		public final Map<ResourceLocation, CreativeModeTab> tabs = new LinkedHashMap<>();
+
+		public CreativeModeTab registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab.Builder> configurator) {
+			CreativeModeTab.Builder builder = CreativeModeTab.builder();
+			configurator.accept(builder);
+			tabs.put(name, builder.build());
+			return tabs.get(name);
+		}
+	}
+}
