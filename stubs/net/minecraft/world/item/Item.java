@@ -14,10 +14,6 @@ public class Item {
 	public Item(Item.Properties properties) {
 	}
 
-	public Item m_5456_() {
-		return this;
-	}
-
 	/** A right click with the item in the hand; a plain item does nothing. */
 	public void m_7203_(Level level, Player player, InteractionHand hand) {
 	}
