@@ -59,7 +59,11 @@ public class Main {
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		String modId = null;
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+		List<Path> files;
+		try (var walk = Files.walk(root)) {
+			files = walk.filter(f -> f.toString().endsWith(".class")).toList();
+		}
+		for (Path file : files) {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, Main.class.getClassLoader());
 			if (c.isAnnotationPresent(Mod.class)) {
 				modId = c.getAnnotation(Mod.class).value();
