@@ -18,7 +18,7 @@ public class Psl56Procedure {
 				// The effect is added only when m_5776_ is false, with duration 2000, amplifier 1
 				// and both flags false.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 2000, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2000, 1, false, false));
 				return true;
 			} else {
 				// Removal runs on both sides, with no m_5776_ check.

@@ -10,6 +10,6 @@ public class Ptrs41coolProcedure {
 			return;
 		// Only Player entities get the value 30; other entities are ignored.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 30);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 30);
 	}
 }
