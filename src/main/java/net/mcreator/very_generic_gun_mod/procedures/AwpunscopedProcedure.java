@@ -11,7 +11,7 @@ public class AwpunscopedProcedure {
 			return false;
 		// A non-living entity is checked against the empty stack, so it never matches and returns
 		// false.
-		if ((VeryGenericGunModModItems.SCOPEDAWP.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())) {
+		if (VeryGenericGunModModItems.SCOPEDAWP.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			// Returns true only while holding SCOPEDAWP and m_6144_ is true.
 			if (entity.m_6144_()) {
 				return true;

@@ -11,14 +11,14 @@ public class M1scopedinProcedure {
 			return false;
 		// The bayonet variant is checked first, but both variants give the same result, so
 		// swapping the checks changes nothing.
-		if ((VeryGenericGunModModItems.M_1GRANDSCOPEDWITHBAYONET.get() == (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_())) {
+		if (VeryGenericGunModModItems.M_1GRANDSCOPEDWITHBAYONET.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			if (entity.m_6144_()) {
 				return true;
 			} else {
 				return false;
 			}
 		}
-		if ((VeryGenericGunModModItems.M_1GRANDSCOPED.get() == (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_41720_())) {
+		if (VeryGenericGunModModItems.M_1GRANDSCOPED.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			if (entity.m_6144_()) {
 				return true;
 			} else {

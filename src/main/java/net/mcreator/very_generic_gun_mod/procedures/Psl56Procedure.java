@@ -13,7 +13,7 @@ public class Psl56Procedure {
 			return false;
 		// Returns true only while holding PSL_54SCOPED and m_6144_ is true; anything else returns
 		// false.
-		if ((VeryGenericGunModModItems.PSL_54SCOPED.get() == (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_())) {
+		if (VeryGenericGunModModItems.PSL_54SCOPED.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			if (entity.m_6144_()) {
 				// The effect is added only when m_5776_ is false, with duration 2000, amplifier 1
 				// and both flags false.
