@@ -1,9 +1,9 @@
 package net.mcreator.very_generic_gun_mod.client.screens;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import net.mcreator.very_generic_gun_mod.procedures.AwpunscopedProcedure;
+import net.mcreator.very_generic_gun_mod.procedures.AwpscopedinProcedure;
 import net.mcreator.very_generic_gun_mod.procedures.M1scopedinProcedure;
-import net.mcreator.very_generic_gun_mod.procedures.Psl56Procedure;
+import net.mcreator.very_generic_gun_mod.procedures.Psl54scopedinProcedure;
 import net.mcreator.very_generic_gun_mod.procedures.SightProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
@@ -19,11 +19,11 @@ public class ScopeOverlay {
 	@SubscribeEvent
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (AwpunscopedProcedure.execute(entity))
+		if (AwpscopedinProcedure.execute(entity))
 			draw(event, "awp_scope.png");
 		if (M1scopedinProcedure.execute(entity))
 			draw(event, "m1_scope.png");
-		if (Psl56Procedure.execute(entity))
+		if (Psl54scopedinProcedure.execute(entity))
 			draw(event, "psl_scope.png");
 		if (SightProcedure.execute(entity))
 			draw(event, "nightvision.png");

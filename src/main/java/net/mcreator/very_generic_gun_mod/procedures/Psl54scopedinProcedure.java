@@ -7,7 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
-public class Psl56Procedure {
+public class Psl54scopedinProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
