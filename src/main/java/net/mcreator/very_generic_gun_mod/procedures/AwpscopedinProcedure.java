@@ -12,7 +12,7 @@ public class AwpscopedinProcedure {
 		// A non-living entity is checked against the empty stack, so it never matches and returns
 		// false.
 		if (VeryGenericGunModModItems.SCOPEDAWP.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
-			// Returns true only while holding SCOPEDAWP and m_6144_ is true.
+			// Returns true only while sneaking with SCOPEDAWP.
 			if (entity.m_6144_()) {
 				return true;
 			} else {
